@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
