@@ -20,6 +20,6 @@ public class RecipeBuktWatr extends ElementsBucketLife.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Blocks.field_150339_S smelts into one BlockBucketWatr block and
 		// awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(BlockBucketWatr.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(BlockBucketWatr.block, 1), 1.0F);
 	}
 }
