@@ -66,10 +66,6 @@ public class BlockBucketWatr extends ElementsBucketLife.ModElement {
 					public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 						super.func_180634_a(world, pos, state, entity);
 
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
