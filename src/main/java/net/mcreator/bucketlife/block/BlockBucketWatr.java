@@ -67,9 +67,9 @@ public class BlockBucketWatr extends ElementsBucketLife.ModElement {
 						super.func_180634_a(world, pos, state, entity);
 
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureBucketWatrMobplayerCollidesBlock.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureBucketWatrMobplayerCollidesBlock.executeProcedure(dependencies);
 						}
 					}
 				}
