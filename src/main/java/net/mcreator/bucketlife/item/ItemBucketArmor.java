@@ -40,14 +40,14 @@ public class ItemBucketArmor extends ElementsBucketLife.ModElement {
 		// The durability factor of 200 is scaled per slot: boots 13×200=2600, legs 3000, chest
 		// 3200, helmet 11×200=2200. Each piece gives 20 armor points, with enchantability 100 and
 		// toughness 0. The material name must be unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKETARMOR", "bucketlife:bucketarmor", 200,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BUCKETARMOR", "bucketlife:bucketarmor", 200,
 				new int[]{20, 20, 20, 20}, 100, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))), 0F);
 		// Render index 0. The texture name "bucketlife:bucketarmor" selects the armor layer
 		// images.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bucketarmorhelmet").setRegistryName("bucketarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketarmorbody").setRegistryName("bucketarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketarmorlegs").setRegistryName("bucketarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketarmorboots").setRegistryName("bucketarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bucketarmorhelmet").setRegistryName("bucketarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketarmorbody").setRegistryName("bucketarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketarmorlegs").setRegistryName("bucketarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketarmorboots").setRegistryName("bucketarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -40,14 +40,14 @@ public class ItemBucketArmorArmor extends ElementsBucketLife.ModElement {
 		// A factor of 1000 scales per slot: boots 13000, legs 15000, chest 16000, helmet 11000.
 		// Each piece gives 1000 armor points, so a full set sums to 4000. "BUCKETARMORARMOR" must
 		// differ from every other material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKETARMORARMOR", "bucketlife:bucketarmor", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BUCKETARMORARMOR", "bucketlife:bucketarmor", 1000,
 				new int[]{1000, 1000, 1000, 1000}, 100, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"))), 0F);
 		// The "bucketarmorarmor" prefix keeps these registry names distinct from ItemBucketArmor's
 		// items.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bucketarmorarmorhelmet").setRegistryName("bucketarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketarmorarmorbody").setRegistryName("bucketarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketarmorarmorlegs").setRegistryName("bucketarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketarmorarmorboots").setRegistryName("bucketarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bucketarmorarmorhelmet").setRegistryName("bucketarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketarmorarmorbody").setRegistryName("bucketarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketarmorarmorlegs").setRegistryName("bucketarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketarmorarmorboots").setRegistryName("bucketarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
